@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; it only takes part in element construction.
+ */
+public class mcreator_obsidianIngotUnrecipe extends obsidian_maniac_mod.ModElement
+{
+
+	public mcreator_obsidianIngotUnrecipe(obsidian_maniac_mod instance)
+	{
+		super(instance);
+	}
+
+}
