@@ -57,7 +57,7 @@ public class mcreator_glassObsidian extends obsidian_maniac_mod.ModElement
 			this.func_149752_b(400.0F);
 			this.func_149715_a(0f);
 			// A light opacity of 25 lets some light through, to go with the translucent rendering.
-			this.func_149713_g((int) 25);
+			this.func_149713_g(25);
 			this.func_149647_a(CreativeTabs.field_78030_b);
 		}
 
@@ -88,7 +88,7 @@ public class mcreator_glassObsidian extends obsidian_maniac_mod.ModElement
 		{
 			// Builds a stack only to read its item back; it depends on
 			// mcreator_shardObsidian.block having been injected already.
-			return new ItemStack(mcreator_shardObsidian.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_shardObsidian.block, 1).func_77973_b();
 		}
 
 	}

@@ -20,8 +20,8 @@ public class mcreator_glassObsidianRecipe extends obsidian_maniac_mod.ModElement
 	{
 		// Smelting the glass block gives one hardened glass block and 10 experience; it runs in
 		// init, after the registry fields are injected.
-		GameRegistry.addSmelting(new ItemStack(mcreator_glassObsidian.block, (int) (1)),
-				new ItemStack(mcreator_hardenedObsidianGlass.block, (int) (1)), (float) 10);
+		GameRegistry.addSmelting(new ItemStack(mcreator_glassObsidian.block, 1),
+				new ItemStack(mcreator_hardenedObsidianGlass.block, 1), 10F);
 	}
 
 }

@@ -50,7 +50,7 @@ public class mcreator_hardenedObsidianGlass extends obsidian_maniac_mod.ModEleme
 			this.func_149752_b(600.0F);
 			this.func_149715_a(0f);
 			// A light opacity of 50 blocks more light than glass obsidian's 25.
-			this.func_149713_g((int) 50);
+			this.func_149713_g(50);
 			this.func_149647_a(CreativeTabs.field_78030_b);
 		}
 
@@ -71,7 +71,7 @@ public class mcreator_hardenedObsidianGlass extends obsidian_maniac_mod.ModEleme
 		public Item func_180660_a(IBlockState state, Random rand, int fortune)
 		{
 			// Drops a single obsidian ingot, because the quantity method is not overridden.
-			return new ItemStack(mcreator_obsidianIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_obsidianIngot.block, 1).func_77973_b();
 		}
 
 	}

@@ -32,7 +32,7 @@ public class mcreator_obsidianArmor extends obsidian_maniac_mod.ModElement
 		// Durability factor 50; protection for boots, legs, chest and helmet is 3, 8, 11 and 4;
 		// enchantability 3; toughness 4. The equip sound is null.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "obsidian_maniac_mod:obsidianarmor",
-				(int) 50, new int[] { 3, 8, 11, 4 }, (int) 3, null, (float) 4);
+				50, new int[] { 3, 8, 11, 4 }, 3, null, 4F);
 		// All four pieces share one material, and render index 0 is passed for each.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet")

@@ -19,8 +19,8 @@ public class mcreator_obsidianBoots extends obsidian_maniac_mod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Boots smelt into an ingot, while the other armor pieces give a shard.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianArmor.boots, (int) (1)),
-				new ItemStack(mcreator_obsidianIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianArmor.boots, 1),
+				new ItemStack(mcreator_obsidianIngot.block, 1), 1F);
 	}
 
 }

@@ -46,7 +46,7 @@ public class mcreator_obsidianIngotBlock extends obsidian_maniac_mod.ModElement
 			this.func_149752_b(10F);
 			this.func_149715_a(0f);
 			// A light opacity of 255 blocks all light.
-			this.func_149713_g((int) 255);
+			this.func_149713_g(255);
 			this.func_149647_a(CreativeTabs.field_78030_b);
 		}
 

@@ -19,8 +19,8 @@ public class mcreator_obsidianLeggings extends obsidian_maniac_mod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// One pair of leggings smelts into one shard and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianArmor.legs, (int) (1)),
-				new ItemStack(mcreator_shardObsidian.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianArmor.legs, 1),
+				new ItemStack(mcreator_shardObsidian.block, 1), 1F);
 	}
 
 }
