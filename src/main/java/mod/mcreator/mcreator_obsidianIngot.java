@@ -51,14 +51,14 @@ public class mcreator_obsidianIngot extends obsidian_maniac_mod.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			// A mining speed of 1 means the ingot breaks blocks at bare-hand speed.
 			return 1F;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			// A use duration of 0 means right-click has no held use.
 			return 0;

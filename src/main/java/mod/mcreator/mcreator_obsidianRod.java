@@ -70,7 +70,7 @@ public class mcreator_obsidianRod extends obsidian_maniac_mod.ModElement
 		 * A speed of 1 means the rod mines every block at bare-hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1F;
 		}

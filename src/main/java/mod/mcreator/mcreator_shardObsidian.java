@@ -63,7 +63,7 @@ public class mcreator_shardObsidian extends obsidian_maniac_mod.ModElement
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			// A speed of 1 means mining at bare-hand speed.
 			return 1F;
