@@ -31,19 +31,19 @@ public class mcreator_obsidianArmor extends obsidian_maniac_mod.ModElement
 		super(instance);
 		// Durability factor 50; protection for boots, legs, chest and helmet is 3, 8, 11 and 4;
 		// enchantability 3; toughness 4. The equip sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "obsidian_maniac_mod:obsidianarmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "obsidian_maniac_mod:obsidianarmor",
 				50, new int[] { 3, 8, 11, 4 }, 3, null, 4F);
 		// All four pieces share one material, and render index 0 is passed for each.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

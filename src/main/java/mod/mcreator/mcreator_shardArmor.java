@@ -21,15 +21,15 @@ public class mcreator_shardArmor extends obsidian_maniac_mod.ModElement
 	{
 		super(instance);
 		// one material shared by all four pieces
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHARDARMOR", "obsidian_maniac_mod:2shardarmor", 9, new int[]{3, 7, 10, 4}, 8, null, 0F);
-		// Every supplier captures the same enuma, so all four pieces share its durability factor
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHARDARMOR", "obsidian_maniac_mod:2shardarmor", 9, new int[]{3, 7, 10, 4}, 8, null, 0F);
+		// Every supplier captures the same material, so all four pieces share its durability factor
 		// of 9 and enchantability of 8.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shardarmorhelmet").setRegistryName("shardarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shardarmorbody").setRegistryName("shardarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shardarmorlegs").setRegistryName("shardarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shardarmorhelmet").setRegistryName("shardarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shardarmorbody").setRegistryName("shardarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shardarmorlegs").setRegistryName("shardarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// In the reduction array {3, 7, 10, 4} each slot reads its own entry, so changing one
 		// number changes only that piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shardarmorboots").setRegistryName("shardarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shardarmorboots").setRegistryName("shardarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	
 	/**
