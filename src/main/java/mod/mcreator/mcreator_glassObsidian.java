@@ -87,8 +87,8 @@ public class mcreator_glassObsidian extends obsidian_maniac_mod.ModElement
 		public Item func_180660_a(IBlockState state, Random rand, int fortune)
 		{
 			// Builds a stack only to read its item back; it depends on
-			// mcreator_shardObsidian.block having been injected already.
-			return new ItemStack(mcreator_shardObsidian.block, 1).func_77973_b();
+			// mcreator_shardObsidian.item having been injected already.
+			return new ItemStack(mcreator_shardObsidian.item, 1).func_77973_b();
 		}
 
 	}

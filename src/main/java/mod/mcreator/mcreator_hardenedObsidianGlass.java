@@ -71,7 +71,7 @@ public class mcreator_hardenedObsidianGlass extends obsidian_maniac_mod.ModEleme
 		public Item func_180660_a(IBlockState state, Random rand, int fortune)
 		{
 			// Drops a single obsidian ingot, because the quantity method is not overridden.
-			return new ItemStack(mcreator_obsidianIngot.block, 1).func_77973_b();
+			return new ItemStack(mcreator_obsidianIngot.item, 1).func_77973_b();
 		}
 
 	}

@@ -20,7 +20,7 @@ public class mcreator_obsidianBoots extends obsidian_maniac_mod.ModElement
 	{
 		// Boots smelt into an ingot, while the other armor pieces give a shard.
 		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianArmor.boots, 1),
-				new ItemStack(mcreator_obsidianIngot.block, 1), 1F);
+				new ItemStack(mcreator_obsidianIngot.item, 1), 1F);
 	}
 
 }

@@ -21,7 +21,7 @@ public class mcreator_obsidianChestplate extends obsidian_maniac_mod.ModElement
 		// The chestplate smelts into one shard and gives 1 experience; it reads the injected body
 		// field, so it must run after registration.
 		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianArmor.body, 1),
-				new ItemStack(mcreator_shardObsidian.block, 1), 1F);
+				new ItemStack(mcreator_shardObsidian.item, 1), 1F);
 	}
 
 }

@@ -20,7 +20,7 @@ public class mcreator_obsidianHelmet extends obsidian_maniac_mod.ModElement
 	{
 		// One helmet smelts into one shard and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianArmor.helmet, 1),
-				new ItemStack(mcreator_shardObsidian.block, 1), 1F);
+				new ItemStack(mcreator_shardObsidian.item, 1), 1F);
 	}
 
 }

@@ -21,7 +21,7 @@ public class mcreator_obsidianHoe extends obsidian_maniac_mod.ModElement
      * Stays null until item registration.
      */
     @GameRegistry.ObjectHolder("obsidian_maniac_mod:obsidianhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_obsidianHoe(obsidian_maniac_mod instance)
     {
@@ -45,6 +45,6 @@ public class mcreator_obsidianHoe extends obsidian_maniac_mod.ModElement
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidian_maniac_mod:obsidianhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidian_maniac_mod:obsidianhoe", "inventory"));
     }
 }

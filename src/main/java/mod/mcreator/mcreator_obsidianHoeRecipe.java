@@ -19,8 +19,8 @@ public class mcreator_obsidianHoeRecipe extends obsidian_maniac_mod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// One hoe smelts into one shard and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianHoe.block, 1),
-				new ItemStack(mcreator_shardObsidian.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianHoe.item, 1),
+				new ItemStack(mcreator_shardObsidian.item, 1), 1F);
 	}
 
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_obsidianIngot extends obsidian_maniac_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("obsidian_maniac_mod:obsidianingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_obsidianIngot(obsidian_maniac_mod instance)
 	{
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_obsidianIngot extends obsidian_maniac_mod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obsidian_maniac_mod:obsidianingot", "inventory"));
 	}
 	/**

@@ -20,7 +20,7 @@ public class mcreator_obsidianLeggings extends obsidian_maniac_mod.ModElement
 	{
 		// One pair of leggings smelts into one shard and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianArmor.legs, 1),
-				new ItemStack(mcreator_shardObsidian.block, 1), 1F);
+				new ItemStack(mcreator_shardObsidian.item, 1), 1F);
 	}
 
 }

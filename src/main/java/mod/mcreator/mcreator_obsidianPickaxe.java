@@ -45,14 +45,14 @@ public class mcreator_obsidianPickaxe extends obsidian_maniac_mod.ModElement
 	 * registration, yields null.
 	 */
 	@GameRegistry.ObjectHolder("obsidian_maniac_mod:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Metadata 0 is the only variant mapped, so this item has a single inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidian_maniac_mod:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidian_maniac_mod:obsidianpickaxe", "inventory"));
 	}
 	
 }

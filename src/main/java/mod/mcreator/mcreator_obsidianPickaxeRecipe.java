@@ -19,6 +19,6 @@ public class mcreator_obsidianPickaxeRecipe extends obsidian_maniac_mod.ModEleme
 	{
 		// Runs at init, after object holders are injected, so both item fields are set here; 10F
 		// is the experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianPickaxe.block, 1), new ItemStack(mcreator_shardObsidian.block, 1), 10F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianPickaxe.item, 1), new ItemStack(mcreator_shardObsidian.item, 1), 10F);
 	}
 }

@@ -27,13 +27,13 @@ public class mcreator_obsidianRod extends obsidian_maniac_mod.ModElement
 	 * setRegistryName exactly.
 	 */
 	@GameRegistry.ObjectHolder("obsidian_maniac_mod:obsidianrod")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidian_maniac_mod:obsidianrod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidian_maniac_mod:obsidianrod", "inventory"));
 	}
 	
 	/**

@@ -18,6 +18,6 @@ public class mcreator_obsidianShovelRecipe extends obsidian_maniac_mod.ModElemen
 	public void init(FMLInitializationEvent event)
 	{
 		// Gives 1F experience per smelt, unlike the 10F of the pickaxe and sword recipes.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianShovel.block, 1), new ItemStack(mcreator_shardObsidian.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianShovel.item, 1), new ItemStack(mcreator_shardObsidian.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class mcreator_obsidianSwordRecipe extends obsidian_maniac_mod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Both fields are read at init, once injection has run; 10F is the experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianSword.block, 1), new ItemStack(mcreator_shardObsidian.block, 1), 10F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianSword.item, 1), new ItemStack(mcreator_shardObsidian.item, 1), 10F);
 	}
 }

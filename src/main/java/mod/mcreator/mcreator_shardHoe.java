@@ -42,13 +42,13 @@ public class mcreator_shardHoe extends obsidian_maniac_mod.ModElement
 	 * Null until the registry injects the hoe under this id.
 	 */
 	@GameRegistry.ObjectHolder("obsidian_maniac_mod:shardhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidian_maniac_mod:shardhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidian_maniac_mod:shardhoe", "inventory"));
 	}
 	
 }

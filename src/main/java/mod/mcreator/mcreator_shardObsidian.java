@@ -26,13 +26,13 @@ public class mcreator_shardObsidian extends obsidian_maniac_mod.ModElement
 	 * Null until injection, so recipes read this field only at init or later.
 	 */
 	@GameRegistry.ObjectHolder("obsidian_maniac_mod:shardobsidian")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidian_maniac_mod:shardobsidian", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidian_maniac_mod:shardobsidian", "inventory"));
 	}
 	
 	/**

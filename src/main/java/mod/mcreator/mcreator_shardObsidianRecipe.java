@@ -20,6 +20,6 @@ public class mcreator_shardObsidianRecipe extends obsidian_maniac_mod.ModElement
 	{
 		// One input block gives one shard and 8F experience; the shard field is read at init,
 		// after injection.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(mcreator_shardObsidian.block, 1), 8F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(mcreator_shardObsidian.item, 1), 8F);
 	}
 }

@@ -40,12 +40,12 @@ public class mcreator_shardPickaxe extends obsidian_maniac_mod.ModElement
 	 * Null until the registry injects the pickaxe under this id.
 	 */
 	@GameRegistry.ObjectHolder("obsidian_maniac_mod:shardpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidian_maniac_mod:shardpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidian_maniac_mod:shardpickaxe", "inventory"));
 	}
 }

@@ -40,12 +40,12 @@ public class mcreator_shardShovel extends obsidian_maniac_mod.ModElement
 	 * Null until the registry injects the shovel under this id.
 	 */
 	@GameRegistry.ObjectHolder("obsidian_maniac_mod:shardshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidian_maniac_mod:shardshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidian_maniac_mod:shardshovel", "inventory"));
 	}
 }

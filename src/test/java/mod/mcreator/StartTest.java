@@ -107,9 +107,9 @@ class StartTest
 	{
 		Random random = new Random();
 		assertEquals(3, mcreator_glassObsidian.block.func_149745_a(random));
-		assertSame(mcreator_shardObsidian.block, mcreator_glassObsidian.block.func_180660_a(null, random, 0));
+		assertSame(mcreator_shardObsidian.item, mcreator_glassObsidian.block.func_180660_a(null, random, 0));
 		assertEquals(1, mcreator_hardenedObsidianGlass.block.func_149745_a(random));
-		assertSame(mcreator_obsidianIngot.block, mcreator_hardenedObsidianGlass.block.func_180660_a(null, random, 0));
+		assertSame(mcreator_obsidianIngot.item, mcreator_hardenedObsidianGlass.block.func_180660_a(null, random, 0));
 		assertEquals(1, mcreator_obsidianIngotBlock.block.func_149745_a(random));
 		assertSame(host.items.get(DOMAIN + "obsidianingotblock"), mcreator_obsidianIngotBlock.block.func_180660_a(null, random, 0));
 	}
@@ -118,14 +118,14 @@ class StartTest
 	void eachToolReportsItsToolClass()
 	{
 		Map<Item, String> tools = new LinkedHashMap<>();
-		tools.put(mcreator_obsidianPickaxe.block, "pickaxe");
-		tools.put(mcreator_obsidianAxe.block, "axe");
-		tools.put(mcreator_obsidianShovel.block, "spade");
-		tools.put(mcreator_obsidianHoe.block, "hoe");
-		tools.put(mcreator_obsidianSword.block, "sword");
-		tools.put(mcreator_shardPickaxe.block, "pickaxe");
-		tools.put(mcreator_shardShovel.block, "spade");
-		tools.put(mcreator_shardHoe.block, "hoe");
+		tools.put(mcreator_obsidianPickaxe.item, "pickaxe");
+		tools.put(mcreator_obsidianAxe.item, "axe");
+		tools.put(mcreator_obsidianShovel.item, "spade");
+		tools.put(mcreator_obsidianHoe.item, "hoe");
+		tools.put(mcreator_obsidianSword.item, "sword");
+		tools.put(mcreator_shardPickaxe.item, "pickaxe");
+		tools.put(mcreator_shardShovel.item, "spade");
+		tools.put(mcreator_shardHoe.item, "hoe");
 		tools.forEach((tool, toolClass) -> assertEquals(Collections.singleton(toolClass), tool.getToolClasses(null), String.valueOf(tool)));
 	}
 
