@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -86,9 +85,8 @@ public class mcreator_glassObsidian extends obsidian_maniac_mod.ModElement
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune)
 		{
-			// Builds a stack only to read its item back; it depends on
-			// mcreator_shardObsidian.item having been injected already.
-			return new ItemStack(mcreator_shardObsidian.item, 1).func_77973_b();
+			// It depends on mcreator_shardObsidian.item having been injected already.
+			return mcreator_shardObsidian.item;
 		}
 
 	}

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -71,7 +70,7 @@ public class mcreator_hardenedObsidianGlass extends obsidian_maniac_mod.ModEleme
 		public Item func_180660_a(IBlockState state, Random rand, int fortune)
 		{
 			// Drops a single obsidian ingot, because the quantity method is not overridden.
-			return new ItemStack(mcreator_obsidianIngot.item, 1).func_77973_b();
+			return mcreator_obsidianIngot.item;
 		}
 
 	}
